@@ -24,7 +24,8 @@ class ThemeActivity : Activity() {
             if (Random().nextBoolean()) {
                 StartAppAd.onBackPressed(this)
             }
-        } else super.onBackPressed()
+        }
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
